@@ -46,7 +46,7 @@ public final class SimpleListBinding {
                 id = R.id.txt_whats_app;
                 AppCompatTextView txtWhatsApp = (AppCompatTextView) rootView.findViewById(R.id.txt_whats_app);
                 if (txtWhatsApp != null) {
-                    return new SimpleListBinding((ConstraintLayout) rootView, constraintLayout, simpleEditText, simpleListView, txtWhatsApp);
+                    return new SimpleListBinding(constraintLayout, constraintLayout, simpleEditText, simpleListView, txtWhatsApp);
                 }
             }
         }
