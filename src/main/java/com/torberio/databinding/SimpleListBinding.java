@@ -38,13 +38,13 @@ public final class SimpleListBinding {
         // object; a root of any other type throws ClassCastException here.
         ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
         int id = R.id.simple_edit_text;
-        EditText simpleEditText = (EditText) rootView.findViewById(R.id.simple_edit_text);
+        EditText simpleEditText = rootView.findViewById(R.id.simple_edit_text);
         if (simpleEditText != null) {
             id = R.id.simple_list_view;
-            ListView simpleListView = (ListView) rootView.findViewById(R.id.simple_list_view);
+            ListView simpleListView = rootView.findViewById(R.id.simple_list_view);
             if (simpleListView != null) {
                 id = R.id.txt_whats_app;
-                AppCompatTextView txtWhatsApp = (AppCompatTextView) rootView.findViewById(R.id.txt_whats_app);
+                AppCompatTextView txtWhatsApp = rootView.findViewById(R.id.txt_whats_app);
                 if (txtWhatsApp != null) {
                     return new SimpleListBinding(constraintLayout, constraintLayout, simpleEditText, simpleListView, txtWhatsApp);
                 }
